@@ -32,7 +32,7 @@ public void setup() {
    * oscP5.send() when sending osc packets to another computer, device, 
    * application. usage see below.
    */
-  myRemoteLocation = new NetAddress("203.0.113.56",9997);
+  myRemoteLocation = new NetAddress(System.getProperty("remote", "203.0.113.56"),9997);
   controlP5 = new ControlP5(this);
   
   // The name "sliderValue" makes ControlP5 write the slider's 0–127 value into the field of that
